@@ -204,7 +204,7 @@ public class TableStyle_Medium3 extends DefaultTableStyle {
 		
 		BorderLine borderLine = new BorderLine(0);
 		borderLine.setType(8);
-		borderLine.setColor(SchemeColor.fromName("accent1").getValue());
+		borderLine.setColor(SchemeColor.fromName("dk1").getValue());
 		
 		applyBorderLine(textProperty, borderLine);
 
