@@ -202,6 +202,8 @@ class TableStylePackagesTest {
         assertFill(init, Band_1_Vertical, SchemeColor.dk1, "alpha", 63);
         assertBorder(init, Last_Row, TopBorder, SchemeColor.dk1, 4.0, STCompoundLine.dbl);
         assertText(init, Last_Row, true, SchemeColor.accent4);
+        // Medium4's body is a light dk1 wash under its dk1 text, not a nearly opaque one.
+        assertFill(styles.get("TableStyle_Medium4"), Whole_Table, SchemeColor.dk1, "alpha", 0.2f);
     }
 
     @Test

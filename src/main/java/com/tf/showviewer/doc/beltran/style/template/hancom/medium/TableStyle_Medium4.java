@@ -23,7 +23,7 @@ public class TableStyle_Medium4 extends DefaultTableStyle {
     }
 
     /**
-     * Base layer: dk1 text on a dk1 fill at alpha 0.9f. All four outer edges get single dk1 lines
+     * Base layer: dk1 text on a dk1 fill at alpha 0.2f. All four outer edges get single dk1 lines
      * of width 3.1496062992125986, and lines of width 1.0 run between cells. This text skips
      * applyTextDefaults, unlike the other regions.
      */
@@ -69,7 +69,7 @@ public class TableStyle_Medium4 extends DefaultTableStyle {
         prop.setColor(SchemeColor.fromName("dk1"));
         cellStyle.setBorder(BorderPosition.InsideVerticalBorder, prop) ;
         cellStyle.setFillColor(SchemeColor.fromName("dk1"));
-        cellStyle.setFillAlpha(Float.valueOf(0.9f));
+        cellStyle.setFillAlpha(Float.valueOf(0.2f));
         styles.put(TableRegion.Whole_Table, cellStyle);
     }
     
