@@ -12,8 +12,7 @@ import com.tf.showviewer.doc.beltran.style.template.DefaultTableStyle;
 import com.tf.showviewer.text.TextProperties;
 
 /**
- * Same layout as the accent5 variant, coloured accent6. The table's top and bottom edges use a
- * "thickThin" compound line instead of "sng".
+ * Same layout as the accent5 variant, coloured accent6.
  */
 public class TableStyle_Light1_Accent6 extends DefaultTableStyle {
 
@@ -43,13 +42,13 @@ public class TableStyle_Light1_Accent6 extends DefaultTableStyle {
 		bp1.setWidth(1.7874015748031495);
 		// The string must be a value STCompoundLine.fromValue recognises. bp2 repeats it so the
 		// top and bottom edges match.
-		bp1.setCompoundLine(STCompoundLine.fromValue("thickThin"));
+		bp1.setCompoundLine(STCompoundLine.fromValue("sng"));
 		bp1.setColor(SchemeColor.get("accent6"));
 		wholeTable.setBorder(BorderPosition.TopBorder, bp1);
 		
 		BorderProperties bp2 = new BorderProperties();
 		bp2.setWidth(1.7874015748031495);
-		bp2.setCompoundLine(STCompoundLine.fromValue("thickThin"));
+		bp2.setCompoundLine(STCompoundLine.fromValue("sng"));
 		bp2.setColor(SchemeColor.get("accent6"));
 		wholeTable.setBorder(BorderPosition.BottomBorder, bp2);
 		
