@@ -28,7 +28,7 @@ public class TableStyle_Light1_Accent3 extends DefaultTableStyle {
         // This text border line takes the colour resolved by getColor() at build time. The
         // BorderProperties below are given the SchemeColor object itself.
         BorderLine uiBorderLine = new BorderLine(0);
-        uiBorderLine.setWidth(8 * 1);
+        uiBorderLine.setWidth(8);
         uiBorderLine.setColor(SchemeColor.fromName("tx1").getColor());
 
         applyBorderLine(textProperties, uiBorderLine);

@@ -28,7 +28,7 @@ public class TableStyle_Light1_Accent4 extends DefaultTableStyle {
         // The text border line is given a colour already resolved through getColor(). The
         // BorderProperties below keep the SchemeColor itself instead.
         BorderLine uiBorderLine = new BorderLine(0);
-        uiBorderLine.setWidth(8 * 1);
+        uiBorderLine.setWidth(8);
         uiBorderLine.setColor(SchemeColor.fromName("tx1").getColor());
 
         applyBorderLine(textProperties, uiBorderLine);

@@ -28,7 +28,7 @@ public class TableStyle_Light1_Accent5 extends DefaultTableStyle {
         // getColor() fixes this text border colour when the style is built. The BorderProperties
         // below are handed the SchemeColor object instead.
         BorderLine uiBorderLine = new BorderLine(0);
-        uiBorderLine.setWidth(8 * 1);
+        uiBorderLine.setWidth(8);
         uiBorderLine.setColor(SchemeColor.fromName("tx1").getColor());
 
         applyBorderLine(textProperties, uiBorderLine);

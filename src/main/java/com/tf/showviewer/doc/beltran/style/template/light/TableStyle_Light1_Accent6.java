@@ -28,7 +28,7 @@ public class TableStyle_Light1_Accent6 extends DefaultTableStyle {
         // The text border line stores the colour resolved by getColor() at build time. By
         // contrast, the BorderProperties below keep the SchemeColor object.
         BorderLine uiBorderLine = new BorderLine(0);
-        uiBorderLine.setWidth(8 * 1);
+        uiBorderLine.setWidth(8);
         uiBorderLine.setColor(SchemeColor.fromName("tx1").getColor());
 
         applyBorderLine(textProperties, uiBorderLine);

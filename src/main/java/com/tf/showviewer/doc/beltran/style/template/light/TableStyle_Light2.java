@@ -28,7 +28,7 @@ public class TableStyle_Light2 extends DefaultTableStyle {
         // The text border colour is resolved through getColor() at build time. The
         // BorderProperties below are handed the SchemeColor object itself.
         BorderLine uiBorderLine = new BorderLine(0);
-        uiBorderLine.setWidth(8 * 1);
+        uiBorderLine.setWidth(8);
         uiBorderLine.setColor(SchemeColor.fromName("tx1").getColor());
 
         applyBorderLine(textProperties, uiBorderLine);
@@ -212,7 +212,7 @@ public class TableStyle_Light2 extends DefaultTableStyle {
         // This border line is applied after applyHeaderStyle and setHeaderEmphasis. It is the last
         // change made to these text properties before they are attached to the cell style.
         BorderLine uiBorderLine = new BorderLine(0);
-        uiBorderLine.setWidth(8 * 1);
+        uiBorderLine.setWidth(8);
         uiBorderLine.setColor(SchemeColor.fromName("bg1").getColor());
 
         applyBorderLine(textProperties, uiBorderLine);

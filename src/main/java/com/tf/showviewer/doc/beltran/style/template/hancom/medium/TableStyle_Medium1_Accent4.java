@@ -33,9 +33,8 @@ public class TableStyle_Medium1_Accent4 extends DefaultTableStyle{
         TextProperties textProperties = createTextProperties(documentContext);
         // Width 8 is also the width the first and last rows and columns use; those regions draw
         // the line in lt1, this one in dk1.
-        int bandSize = 8;
         BorderLine borderLine = new BorderLine(0);
-        borderLine.setWidth(bandSize);
+        borderLine.setWidth(8);
         borderLine.setColor(SchemeColor.fromName("dk1").toColor());
         applyBorderLine(textProperties, borderLine);
         cellStyle.setTextProperties(textProperties);
@@ -164,9 +163,8 @@ public class TableStyle_Medium1_Accent4 extends DefaultTableStyle{
         TextProperties textProperties = createTextProperties(documentContext);
         applyTextDefaults(textProperties);
         applyFlags(textProperties, true);
-        int bandSize = 8;
         BorderLine borderLine = new BorderLine(0);
-        borderLine.setWidth(bandSize);
+        borderLine.setWidth(8);
         borderLine.setColor(SchemeColor.fromName("lt1").toColor());
         applyBorderLine(textProperties, borderLine);
         cellStyle.setTextProperties(textProperties);
@@ -186,9 +184,8 @@ public class TableStyle_Medium1_Accent4 extends DefaultTableStyle{
         TextProperties textProperties = createTextProperties(documentContext);
         applyTextDefaults(textProperties);
         applyFlags(textProperties, true);
-        int bandSize = 8;
         BorderLine borderLine = new BorderLine(0);
-        borderLine.setWidth(bandSize);
+        borderLine.setWidth(8);
         borderLine.setColor(SchemeColor.fromName("lt1").toColor());
         applyBorderLine(textProperties, borderLine);
         cellStyle.setTextProperties(textProperties);
@@ -209,9 +206,8 @@ public class TableStyle_Medium1_Accent4 extends DefaultTableStyle{
         TextProperties textProperties = createTextProperties(documentContext);
         applyTextDefaults(textProperties);
         applyFlags(textProperties, true);
-        int bandSize = 8;
         BorderLine borderLine = new BorderLine(0);
-        borderLine.setWidth(bandSize);
+        borderLine.setWidth(8);
         borderLine.setColor(SchemeColor.fromName("lt1").toColor());
         applyBorderLine(textProperties, borderLine);
         cellStyle.setTextProperties(textProperties);
@@ -241,9 +237,8 @@ public class TableStyle_Medium1_Accent4 extends DefaultTableStyle{
         TextProperties textProperties = createTextProperties(documentContext);
         applyTextDefaults(textProperties);
         applyFlags(textProperties, true);
-        int bandSize = 8;
         BorderLine borderLine = new BorderLine(0);
-        borderLine.setWidth(bandSize);
+        borderLine.setWidth(8);
         borderLine.setColor(SchemeColor.fromName("lt1").toColor());
         applyBorderLine(textProperties, borderLine);
         cellStyle.setTextProperties(textProperties);

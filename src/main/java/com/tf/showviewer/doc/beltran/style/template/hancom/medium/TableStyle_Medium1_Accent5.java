@@ -32,9 +32,8 @@ public class TableStyle_Medium1_Accent5 extends DefaultTableStyle {
         TextProperties textProperties = createTextProperties(documentContext);
         // Width 8 is the same line width the edge regions use; there the colour is lt1 rather than
         // dk1.
-        int bandSize = 8;
         BorderLine borderLine = new BorderLine(0);
-        borderLine.setWidth(bandSize);
+        borderLine.setWidth(8);
         borderLine.setColor(SchemeColor.fromName("dk1").toColor());
         applyBorderLine(textProperties, borderLine);
         cellStyle.setTextProperties(textProperties);
@@ -163,9 +162,8 @@ public class TableStyle_Medium1_Accent5 extends DefaultTableStyle {
         TextProperties textProperties = createTextProperties(documentContext);
         applyTextDefaults(textProperties);
         applyFlags(textProperties, true);
-        int bandSize = 8;
         BorderLine borderLine = new BorderLine(0);
-        borderLine.setWidth(bandSize);
+        borderLine.setWidth(8);
         borderLine.setColor(SchemeColor.fromName("lt1").toColor());
         applyBorderLine(textProperties, borderLine);
         cellStyle.setTextProperties(textProperties);
@@ -185,9 +183,8 @@ public class TableStyle_Medium1_Accent5 extends DefaultTableStyle {
         TextProperties textProperties = createTextProperties(documentContext);
         applyTextDefaults(textProperties);
         applyFlags(textProperties, true);
-        int bandSize = 8;
         BorderLine borderLine = new BorderLine(0);
-        borderLine.setWidth(bandSize);
+        borderLine.setWidth(8);
         borderLine.setColor(SchemeColor.fromName("lt1").toColor());
         applyBorderLine(textProperties, borderLine);
         cellStyle.setTextProperties(textProperties);
@@ -208,9 +205,8 @@ public class TableStyle_Medium1_Accent5 extends DefaultTableStyle {
         TextProperties textProperties = createTextProperties(documentContext);
         applyTextDefaults(textProperties);
         applyFlags(textProperties, true);
-        int bandSize = 8;
         BorderLine borderLine = new BorderLine(0);
-        borderLine.setWidth(bandSize);
+        borderLine.setWidth(8);
         borderLine.setColor(SchemeColor.fromName("lt1").toColor());
         applyBorderLine(textProperties, borderLine);
         cellStyle.setTextProperties(textProperties);
@@ -239,9 +235,8 @@ public class TableStyle_Medium1_Accent5 extends DefaultTableStyle {
         TextProperties textProperties = createTextProperties(documentContext);
         applyTextDefaults(textProperties);
         applyFlags(textProperties, true);
-        int bandSize = 8;
         BorderLine borderLine = new BorderLine(0);
-        borderLine.setWidth(bandSize);
+        borderLine.setWidth(8);
         borderLine.setColor(SchemeColor.fromName("lt1").toColor());
         applyBorderLine(textProperties, borderLine);
         cellStyle.setTextProperties(textProperties);

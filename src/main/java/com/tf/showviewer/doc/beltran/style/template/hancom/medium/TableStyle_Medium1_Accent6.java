@@ -31,9 +31,8 @@ public class TableStyle_Medium1_Accent6 extends DefaultTableStyle {
 
         TextProperties textProperties = createTextProperties(documentContext);
         // Same width 8 as the edge regions, which colour their line lt1 instead.
-        int bandSize = 8;
         BorderLine borderLine = new BorderLine(0);
-        borderLine.setWidth(bandSize);
+        borderLine.setWidth(8);
         borderLine.setColor(SchemeColor.fromName("dk1").toColor());
         applyBorderLine(textProperties, borderLine);
         cellStyle.setTextProperties(textProperties);
@@ -162,9 +161,8 @@ public class TableStyle_Medium1_Accent6 extends DefaultTableStyle {
         TextProperties textProperties = createTextProperties(documentContext);
         applyTextDefaults(textProperties);
         applyFlags(textProperties, true);
-        int bandSize = 8;
         BorderLine borderLine = new BorderLine(0);
-        borderLine.setWidth(bandSize);
+        borderLine.setWidth(8);
         borderLine.setColor(SchemeColor.fromName("lt1").toColor());
         applyBorderLine(textProperties, borderLine);
         cellStyle.setTextProperties(textProperties);
@@ -184,9 +182,8 @@ public class TableStyle_Medium1_Accent6 extends DefaultTableStyle {
         TextProperties textProperties = createTextProperties(documentContext);
         applyTextDefaults(textProperties);
         applyFlags(textProperties, true);
-        int bandSize = 8;
         BorderLine borderLine = new BorderLine(0);
-        borderLine.setWidth(bandSize);
+        borderLine.setWidth(8);
         borderLine.setColor(SchemeColor.fromName("lt1").toColor());
         applyBorderLine(textProperties, borderLine);
         cellStyle.setTextProperties(textProperties);
@@ -207,9 +204,8 @@ public class TableStyle_Medium1_Accent6 extends DefaultTableStyle {
         TextProperties textProperties = createTextProperties(documentContext);
         applyTextDefaults(textProperties);
         applyFlags(textProperties, true);
-        int bandSize = 8;
         BorderLine borderLine = new BorderLine(0);
-        borderLine.setWidth(bandSize);
+        borderLine.setWidth(8);
         borderLine.setColor(SchemeColor.fromName("lt1").toColor());
         applyBorderLine(textProperties, borderLine);
         cellStyle.setTextProperties(textProperties);
@@ -238,9 +234,8 @@ public class TableStyle_Medium1_Accent6 extends DefaultTableStyle {
         TextProperties textProperties = createTextProperties(documentContext);
         applyTextDefaults(textProperties);
         applyFlags(textProperties, true);
-        int bandSize = 8;
         BorderLine borderLine = new BorderLine(0);
-        borderLine.setWidth(bandSize);
+        borderLine.setWidth(8);
         borderLine.setColor(SchemeColor.fromName("lt1").toColor());
         applyBorderLine(textProperties, borderLine);
         cellStyle.setTextProperties(textProperties);

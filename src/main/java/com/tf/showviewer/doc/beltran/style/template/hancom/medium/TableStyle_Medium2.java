@@ -51,9 +51,8 @@ public class TableStyle_Medium2 extends DefaultTableStyle {
         TableCellStyle cellStyle = new TableCellStyle();
 
         TextProperties textProperties = createTextProperties(documentContext);
-        int bandSize = 8;
         BorderLine borderLine = new BorderLine(0);
-        borderLine.setWidth(bandSize);
+        borderLine.setWidth(8);
         borderLine.setColor(SchemeColor.fromName("dk1").toColor());
         applyBorderLine(textProperties, borderLine);
         cellStyle.setTextProperties(textProperties);
@@ -188,9 +187,8 @@ public class TableStyle_Medium2 extends DefaultTableStyle {
         TextProperties textProperties = createTextProperties(documentContext);
         applyTextDefaults(textProperties);
         applyFlags(textProperties, true);
-        int bandSize = 8;
         BorderLine borderLine = new BorderLine(0);
-        borderLine.setWidth(bandSize);
+        borderLine.setWidth(8);
         borderLine.setColor(SchemeColor.fromName("lt1").toColor());
         applyBorderLine(textProperties, borderLine);
         cellStyle.setTextProperties(textProperties);
@@ -213,9 +211,8 @@ public class TableStyle_Medium2 extends DefaultTableStyle {
         TextProperties textProperties = createTextProperties(documentContext);
         applyTextDefaults(textProperties);
         applyFlags(textProperties, true);
-        int bandSize = 8;
         BorderLine borderLine = new BorderLine(0);
-        borderLine.setWidth(bandSize);
+        borderLine.setWidth(8);
         borderLine.setColor(SchemeColor.fromName("lt1").toColor());
         applyBorderLine(textProperties, borderLine);
         cellStyle.setTextProperties(textProperties);
@@ -240,9 +237,8 @@ public class TableStyle_Medium2 extends DefaultTableStyle {
         TextProperties textProperties = createTextProperties(documentContext);
         applyTextDefaults(textProperties);
         applyFlags(textProperties, true);
-        int bandSize = 8;
         BorderLine borderLine = new BorderLine(0);
-        borderLine.setWidth(bandSize);
+        borderLine.setWidth(8);
         borderLine.setColor(SchemeColor.fromName("lt1").toColor());
         applyBorderLine(textProperties, borderLine);
         cellStyle.setTextProperties(textProperties);
@@ -273,9 +269,8 @@ public class TableStyle_Medium2 extends DefaultTableStyle {
         TextProperties textProperties = createTextProperties(documentContext);
         applyTextDefaults(textProperties);
         applyFlags(textProperties, true);
-        int bandSize = 8;
         BorderLine borderLine = new BorderLine(0);
-        borderLine.setWidth(bandSize);
+        borderLine.setWidth(8);
         borderLine.setColor(SchemeColor.fromName("lt1").toColor());
         applyBorderLine(textProperties, borderLine);
         cellStyle.setTextProperties(textProperties);
