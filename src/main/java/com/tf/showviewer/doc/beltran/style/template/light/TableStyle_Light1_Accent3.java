@@ -27,11 +27,11 @@ public class TableStyle_Light1_Accent3 extends DefaultTableStyle {
 
         // This text border line takes the colour resolved by getColor() at build time. The
         // BorderProperties below are given the SchemeColor object itself.
-        BorderLine uiBorderLine = new BorderLine(0);
-        uiBorderLine.setWidth(8);
-        uiBorderLine.setColor(SchemeColor.fromName("tx1").getColor());
+        BorderLine borderLine = new BorderLine(0);
+        borderLine.setWidth(8);
+        borderLine.setColor(SchemeColor.fromName("tx1").getColor());
 
-        applyBorderLine(textProperties, uiBorderLine);
+        applyBorderLine(textProperties, borderLine);
 
         tableCellStyle.setTextProperties(textProperties);
 

@@ -27,11 +27,11 @@ public class TableStyle_Light1_Accent4 extends DefaultTableStyle {
 
         // The text border line is given a colour already resolved through getColor(). The
         // BorderProperties below keep the SchemeColor itself instead.
-        BorderLine uiBorderLine = new BorderLine(0);
-        uiBorderLine.setWidth(8);
-        uiBorderLine.setColor(SchemeColor.fromName("tx1").getColor());
+        BorderLine borderLine = new BorderLine(0);
+        borderLine.setWidth(8);
+        borderLine.setColor(SchemeColor.fromName("tx1").getColor());
 
-        applyBorderLine(textProperties, uiBorderLine);
+        applyBorderLine(textProperties, borderLine);
 
         tableCellStyle.setTextProperties(textProperties);
 

@@ -27,11 +27,11 @@ public class TableStyle_Light1_Accent5 extends DefaultTableStyle {
 
         // getColor() fixes this text border colour when the style is built. The BorderProperties
         // below are handed the SchemeColor object instead.
-        BorderLine uiBorderLine = new BorderLine(0);
-        uiBorderLine.setWidth(8);
-        uiBorderLine.setColor(SchemeColor.fromName("tx1").getColor());
+        BorderLine borderLine = new BorderLine(0);
+        borderLine.setWidth(8);
+        borderLine.setColor(SchemeColor.fromName("tx1").getColor());
 
-        applyBorderLine(textProperties, uiBorderLine);
+        applyBorderLine(textProperties, borderLine);
 
         tableCellStyle.setTextProperties(textProperties);
 

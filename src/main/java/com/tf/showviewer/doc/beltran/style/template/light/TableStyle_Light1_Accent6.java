@@ -27,11 +27,11 @@ public class TableStyle_Light1_Accent6 extends DefaultTableStyle {
 
         // The text border line stores the colour resolved by getColor() at build time. By
         // contrast, the BorderProperties below keep the SchemeColor object.
-        BorderLine uiBorderLine = new BorderLine(0);
-        uiBorderLine.setWidth(8);
-        uiBorderLine.setColor(SchemeColor.fromName("tx1").getColor());
+        BorderLine borderLine = new BorderLine(0);
+        borderLine.setWidth(8);
+        borderLine.setColor(SchemeColor.fromName("tx1").getColor());
 
-        applyBorderLine(textProperties, uiBorderLine);
+        applyBorderLine(textProperties, borderLine);
 
         tableCellStyle.setTextProperties(textProperties);
 

@@ -27,11 +27,11 @@ public class TableStyle_Light2 extends DefaultTableStyle {
 
         // The text border colour is resolved through getColor() at build time. The
         // BorderProperties below are handed the SchemeColor object itself.
-        BorderLine uiBorderLine = new BorderLine(0);
-        uiBorderLine.setWidth(8);
-        uiBorderLine.setColor(SchemeColor.fromName("tx1").getColor());
+        BorderLine borderLine = new BorderLine(0);
+        borderLine.setWidth(8);
+        borderLine.setColor(SchemeColor.fromName("tx1").getColor());
 
-        applyBorderLine(textProperties, uiBorderLine);
+        applyBorderLine(textProperties, borderLine);
 
         tableCellStyle.setTextProperties(textProperties);
 
@@ -211,11 +211,11 @@ public class TableStyle_Light2 extends DefaultTableStyle {
 
         // This border line is applied after applyHeaderStyle and setHeaderEmphasis. It is the last
         // change made to these text properties before they are attached to the cell style.
-        BorderLine uiBorderLine = new BorderLine(0);
-        uiBorderLine.setWidth(8);
-        uiBorderLine.setColor(SchemeColor.fromName("bg1").getColor());
+        BorderLine borderLine = new BorderLine(0);
+        borderLine.setWidth(8);
+        borderLine.setColor(SchemeColor.fromName("bg1").getColor());
 
-        applyBorderLine(textProperties, uiBorderLine);
+        applyBorderLine(textProperties, borderLine);
 
         tableCellStyle.setTextProperties(textProperties);
 

@@ -29,12 +29,12 @@ public class TableStyle_Medium4_Accent5 extends DefaultTableStyle {
         TableCellStyle cs = new TableCellStyle();
         
         TextProperties tp = createTextProperties(docCtx);
-        BorderLine scanInnerLine = new BorderLine(0);
-        scanInnerLine.setMode(8);
+        BorderLine borderLine = new BorderLine(0);
+        borderLine.setMode(8);
         // The "dk1" color is turned into its value here, while the fills and borders below keep
         // the SchemeColor itself.
-        scanInnerLine.setColor(SchemeColor.forName("dk1").getValue());
-        applyLine(tp, scanInnerLine);
+        borderLine.setColor(SchemeColor.forName("dk1").getValue());
+        applyLine(tp, borderLine);
         
         cs.setTextProperties(tp);
         

@@ -29,13 +29,13 @@ public class TableStyle_Dark1_Accent3 extends DefaultTableStyle {
 	// through initTextProperties.
 	TextProperties textProp = createTextProperties(context);
 
-	BorderLine textTopBorderLine = new BorderLine(0);
-	textTopBorderLine.setWidth(8);
+	BorderLine borderLine = new BorderLine(0);
+	borderLine.setWidth(8);
 	// The text border line takes the resolved value of getColor(), while the cell borders and
 	// fills below take the SchemeColor object itself; keep that split when changing colors.
-	textTopBorderLine.setColor(SchemeColor.fromName("dk1").getColor());
+	borderLine.setColor(SchemeColor.fromName("dk1").getColor());
 
-	applyBorderLine(textProp, textTopBorderLine);
+	applyBorderLine(textProp, borderLine);
 
 	tableCellStyle.setTextProperties(textProp);
 
@@ -88,12 +88,12 @@ public class TableStyle_Dark1_Accent3 extends DefaultTableStyle {
 	TableCellStyle tableCellStyle = new TableCellStyle();
 	TextProperties textProp = createTextProperties(context);
 	initTextProperties(textProp);
-	BorderLine textTopBorderLine = new BorderLine(0);
-	textTopBorderLine.setWidth(8);
+	BorderLine borderLine = new BorderLine(0);
+	borderLine.setWidth(8);
 	// Banded rows use lt1 for the text border line, where the whole table and first row use dk1.
-	textTopBorderLine.setColor(SchemeColor.fromName("lt1").getColor());
+	borderLine.setColor(SchemeColor.fromName("lt1").getColor());
 
-	applyBorderLine(textProp, textTopBorderLine);
+	applyBorderLine(textProp, borderLine);
 
 	tableCellStyle.setTextProperties(textProp);
 
@@ -170,11 +170,11 @@ public class TableStyle_Dark1_Accent3 extends DefaultTableStyle {
 	TextProperties textProp = createTextProperties(context);
 	initTextProperties(textProp);
 	setBold(textProp, true);
-	BorderLine textTopBorderLine = new BorderLine(0);
-	textTopBorderLine.setWidth(8);
-	textTopBorderLine.setColor(SchemeColor.fromName("dk1").getColor());
+	BorderLine borderLine = new BorderLine(0);
+	borderLine.setWidth(8);
+	borderLine.setColor(SchemeColor.fromName("dk1").getColor());
 
-	applyBorderLine(textProp, textTopBorderLine);
+	applyBorderLine(textProp, borderLine);
 	tableCellStyle.setTextProperties(textProp);
 
 	BorderProperties bottomBorderProp = new BorderProperties();

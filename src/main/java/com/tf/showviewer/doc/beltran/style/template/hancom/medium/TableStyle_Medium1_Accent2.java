@@ -27,12 +27,12 @@ public class TableStyle_Medium1_Accent2 extends DefaultTableStyle{
 		// does not call applyBaseStyle.
 		TableCellStyle style = new TableCellStyle();
 		TextProperties txStyle = createTextProperties(context);
-		BorderLine topBorder = new BorderLine(0);
-		topBorder.setStyle(8);
+		BorderLine borderLine = new BorderLine(0);
+		borderLine.setStyle(8);
 		// The text border line is dk1 here, not accent2, while the first/last row and column
 		// styles use lt1 for the same kind of line.
-		topBorder.setColor( SchemeColor.of("dk1").toColor());
-		applyBorderLine(txStyle, topBorder);
+		borderLine.setColor( SchemeColor.of("dk1").toColor());
+		applyBorderLine(txStyle, borderLine);
 		style.setTextProperties(txStyle);
 
 		BorderProperties leftBorder = new BorderProperties();
@@ -139,10 +139,10 @@ public class TableStyle_Medium1_Accent2 extends DefaultTableStyle{
 		TextProperties txStyle = createTextProperties(context);
 		applyBaseStyle(txStyle);
 		applyEmphasis(txStyle, true);
-		BorderLine topBorder = new BorderLine(0);
-		topBorder.setStyle(8);
-		topBorder.setColor( SchemeColor.of("lt1").toColor());
-		applyBorderLine(txStyle, topBorder);
+		BorderLine borderLine = new BorderLine(0);
+		borderLine.setStyle(8);
+		borderLine.setColor( SchemeColor.of("lt1").toColor());
+		applyBorderLine(txStyle, borderLine);
 		style.setTextProperties(txStyle);
 		style.setColor(SchemeColor.of("accent2"));
 		regionStyles.put(TableRegion.Last_Colume , style);
@@ -154,10 +154,10 @@ public class TableStyle_Medium1_Accent2 extends DefaultTableStyle{
 		TextProperties txStyle = createTextProperties(context);
 		applyBaseStyle(txStyle);
 		applyEmphasis(txStyle, true);
-		BorderLine topBorder = new BorderLine(0);
-		topBorder.setStyle(8);
-		topBorder.setColor( SchemeColor.of("lt1").toColor());
-		applyBorderLine(txStyle, topBorder);
+		BorderLine borderLine = new BorderLine(0);
+		borderLine.setStyle(8);
+		borderLine.setColor( SchemeColor.of("lt1").toColor());
+		applyBorderLine(txStyle, borderLine);
 		style.setTextProperties(txStyle);
 		style.setColor(SchemeColor.of("accent2"));
 		regionStyles.put(TableRegion.First_Colume, style);
@@ -169,10 +169,10 @@ public class TableStyle_Medium1_Accent2 extends DefaultTableStyle{
 		TextProperties txStyle = createTextProperties(context);
 		applyBaseStyle(txStyle);
 		applyEmphasis(txStyle, true);
-		BorderLine topBorder = new BorderLine(0);
-		topBorder.setStyle(8);
-		topBorder.setColor( SchemeColor.of("lt1").toColor());
-		applyBorderLine(txStyle, topBorder);
+		BorderLine borderLine = new BorderLine(0);
+		borderLine.setStyle(8);
+		borderLine.setColor( SchemeColor.of("lt1").toColor());
+		applyBorderLine(txStyle, borderLine);
 		style.setTextProperties(txStyle);
 		BorderProperties bottomBorder = new BorderProperties();
 		bottomBorder.setWidth(3.0D);
@@ -191,10 +191,10 @@ public class TableStyle_Medium1_Accent2 extends DefaultTableStyle{
 		TextProperties txStyle = createTextProperties(context);
 		applyBaseStyle(txStyle);
 		applyEmphasis(txStyle, true);
-		BorderLine topBorder = new BorderLine(0);
-		topBorder.setStyle(8);
-		topBorder.setColor( SchemeColor.of("lt1").toColor());
-		applyBorderLine(txStyle, topBorder);
+		BorderLine borderLine = new BorderLine(0);
+		borderLine.setStyle(8);
+		borderLine.setColor( SchemeColor.of("lt1").toColor());
+		applyBorderLine(txStyle, borderLine);
 		style.setTextProperties(txStyle);
 		BorderProperties bottomBorder = new BorderProperties();
 		bottomBorder.setWidth(3.0D);
