@@ -56,17 +56,17 @@ public class TableStyle_Medium3 extends DefaultTableStyle {
 				
 		// Top and bottom each get their own BorderProperties instance, so a change to one does not
 		// reach the other. Both are 2.0 wide, single and dk1.
-		BorderProperties bcInfoTop = new BorderProperties();
-		bcInfoTop.setWidth(2.0);
-		bcInfoTop.setCompoundLine(STCompoundLine.fromValue("sng"));
-		bcInfoTop.setColor(SchemeColor.fromName("dk1"));
-		wholeTableStyle.setBorder(BorderPosition.TopBorder, bcInfoTop);
+		BorderProperties topBorder = new BorderProperties();
+		topBorder.setWidth(2.0);
+		topBorder.setCompoundLine(STCompoundLine.fromValue("sng"));
+		topBorder.setColor(SchemeColor.fromName("dk1"));
+		wholeTableStyle.setBorder(BorderPosition.TopBorder, topBorder);
 		
-		BorderProperties bcInfoBottom = new BorderProperties();
-		bcInfoBottom.setWidth(2.0);
-		bcInfoBottom.setCompoundLine(STCompoundLine.fromValue("sng"));
-		bcInfoBottom.setColor(SchemeColor.fromName("dk1"));
-		wholeTableStyle.setBorder(BorderPosition.BottomBorder, bcInfoBottom);
+		BorderProperties bottomBorder = new BorderProperties();
+		bottomBorder.setWidth(2.0);
+		bottomBorder.setCompoundLine(STCompoundLine.fromValue("sng"));
+		bottomBorder.setColor(SchemeColor.fromName("dk1"));
+		wholeTableStyle.setBorder(BorderPosition.BottomBorder, bottomBorder);
 		
 		wholeTableStyle.setBorder(BorderPosition.InsideHorizontalBorder, null);
 		wholeTableStyle.setBorder(BorderPosition.InsideVerticalBorder, null);
@@ -180,11 +180,11 @@ public class TableStyle_Medium3 extends DefaultTableStyle {
 		
 		lastRowStyle.setTextProperties(textProperty);
 		
-		BorderProperties bcinfo = new BorderProperties();
-		bcinfo.setWidth(4.0);
-		bcinfo.setCompoundLine(STCompoundLine.fromValue("dbl"));
-		bcinfo.setColor(SchemeColor.fromName("dk1"));
-		lastRowStyle.setBorder(BorderPosition.TopBorder, bcinfo);
+		BorderProperties borderProperties = new BorderProperties();
+		borderProperties.setWidth(4.0);
+		borderProperties.setCompoundLine(STCompoundLine.fromValue("dbl"));
+		borderProperties.setColor(SchemeColor.fromName("dk1"));
+		lastRowStyle.setBorder(BorderPosition.TopBorder, borderProperties);
 		
 		lastRowStyle.setFillColor(SchemeColor.fromName("lt1"));
 
@@ -255,13 +255,13 @@ public class TableStyle_Medium3 extends DefaultTableStyle {
 
 		firstRowStyle.setTextProperties(textProperty);
 		
-		BorderProperties bcinfo = new BorderProperties();
+		BorderProperties borderProperties = new BorderProperties();
 		// This literal is just under 4.0. Rounding it to 4.0 would make it equal to the width of
 		// the last row's double rule.
-		bcinfo.setWidth(3.937007874015748);
-		bcinfo.setCompoundLine(STCompoundLine.fromValue("sng"));
-		bcinfo.setColor(SchemeColor.fromName("dk1"));
-		firstRowStyle.setBorder(BorderPosition.BottomBorder, bcinfo);
+		borderProperties.setWidth(3.937007874015748);
+		borderProperties.setCompoundLine(STCompoundLine.fromValue("sng"));
+		borderProperties.setColor(SchemeColor.fromName("dk1"));
+		firstRowStyle.setBorder(BorderPosition.BottomBorder, borderProperties);
 		
 		firstRowStyle.setFillColor(SchemeColor.fromName("dk1"));
 		

@@ -55,17 +55,17 @@ public class TableStyle_Medium3_Accent1 extends DefaultTableStyle {
 		
 		// Top and bottom use separate BorderProperties instances, both 2.0 wide, single and dk1,
 		// so editing one leaves the other as it is.
-		BorderProperties bcinfoTop = new BorderProperties();
-		bcinfoTop.setWidth(2.0);
-		bcinfoTop.setCompoundLine(STCompoundLine.fromValue("sng"));
-		bcinfoTop.setColor(SchemeColor.fromName("dk1"));
-		wholeTableStyle.setBorder(BorderPosition.TopBorder, bcinfoTop);
+		BorderProperties topBorder = new BorderProperties();
+		topBorder.setWidth(2.0);
+		topBorder.setCompoundLine(STCompoundLine.fromValue("sng"));
+		topBorder.setColor(SchemeColor.fromName("dk1"));
+		wholeTableStyle.setBorder(BorderPosition.TopBorder, topBorder);
 		
-		BorderProperties bcinfoBottom = new BorderProperties();
-		bcinfoBottom.setWidth(2.0);
-		bcinfoBottom.setCompoundLine(STCompoundLine.fromValue("sng"));
-		bcinfoBottom.setColor(SchemeColor.fromName("dk1"));
-		wholeTableStyle.setBorder(BorderPosition.BottomBorder, bcinfoBottom);
+		BorderProperties bottomBorder = new BorderProperties();
+		bottomBorder.setWidth(2.0);
+		bottomBorder.setCompoundLine(STCompoundLine.fromValue("sng"));
+		bottomBorder.setColor(SchemeColor.fromName("dk1"));
+		wholeTableStyle.setBorder(BorderPosition.BottomBorder, bottomBorder);
 		
 		wholeTableStyle.setBorder(BorderPosition.InsideHorizontalBorder, null);
 		wholeTableStyle.setBorder(BorderPosition.InsideVerticalBorder, null);
@@ -176,11 +176,11 @@ public class TableStyle_Medium3_Accent1 extends DefaultTableStyle {
 
 		lastRowStyle.setTextProperties(textProperty);
 		
-		BorderProperties bcinfo = new BorderProperties();
-		bcinfo.setWidth(4.0);
-		bcinfo.setCompoundLine(STCompoundLine.fromValue("dbl"));
-		bcinfo.setColor(SchemeColor.fromName("dk1"));
-		lastRowStyle.setBorder(BorderPosition.TopBorder, bcinfo);
+		BorderProperties borderProperties = new BorderProperties();
+		borderProperties.setWidth(4.0);
+		borderProperties.setCompoundLine(STCompoundLine.fromValue("dbl"));
+		borderProperties.setColor(SchemeColor.fromName("dk1"));
+		lastRowStyle.setBorder(BorderPosition.TopBorder, borderProperties);
 		
 		lastRowStyle.setFillColor(SchemeColor.fromName("lt1"));
 		
@@ -252,13 +252,13 @@ public class TableStyle_Medium3_Accent1 extends DefaultTableStyle {
 
 		firstRowStyle.setTextProperties(textProperty);
 		
-		BorderProperties bcinfo = new BorderProperties();
+		BorderProperties borderProperties = new BorderProperties();
 		// This literal is just under 4.0. Rounding it would make it equal to the width of the last
 		// row's double rule.
-		bcinfo.setWidth(3.937007874015748);
-		bcinfo.setCompoundLine(STCompoundLine.fromValue("sng"));
-		bcinfo.setColor(SchemeColor.fromName("dk1"));
-		firstRowStyle.setBorder(BorderPosition.BottomBorder, bcinfo);
+		borderProperties.setWidth(3.937007874015748);
+		borderProperties.setCompoundLine(STCompoundLine.fromValue("sng"));
+		borderProperties.setColor(SchemeColor.fromName("dk1"));
+		firstRowStyle.setBorder(BorderPosition.BottomBorder, borderProperties);
 		
 		firstRowStyle.setFillColor(SchemeColor.fromName("accent1"));
 		
